@@ -1,0 +1,19 @@
+/*
+ * Base proxy that reports its side from its runtime type and does nothing during
+ * pre-initialization by default.
+ */
+package VelviRel.HxCCore.Proxy;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
+
+public abstract class CommonProxy {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public Side getSide() {
+		// Any subclass other than ClientProxy reports SERVER.
+		return this instanceof ClientProxy ? Side.CLIENT : Side.SERVER;
+	}
+}
