@@ -4,8 +4,8 @@
  */
 package VelviRel.HxCCore.Proxy;
 
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public abstract class CommonProxy {
 
