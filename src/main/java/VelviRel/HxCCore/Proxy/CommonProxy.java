@@ -4,12 +4,20 @@
  */
 package VelviRel.HxCCore.Proxy;
 
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-public abstract class CommonProxy {
+public abstract class CommonProxy implements IProxy {
 
 	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
 	}
 	
 	public Side getSide() {

@@ -1,0 +1,4 @@
+package VelviRel.HxCCore.Proxy;
+
+public class ServerProxy extends CommonProxy {
+}
