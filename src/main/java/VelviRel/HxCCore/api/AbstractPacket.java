@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class AbstractPacket {
 
-    public abstract void encodeInto(ChannelHandlerContext ctx, ByteBuf b);
+    public abstract void encodeInto(ChannelHandlerContext ctx, ByteBuf buffer);
 
     /**
      * Must read fields in the same order encodeInto writes them.
